@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Buttons are looked up only once inflation completes; a layout lacking either id leaves
         // that field null, and its setters then throw.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
