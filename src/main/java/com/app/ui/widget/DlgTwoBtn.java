@@ -39,12 +39,12 @@ public class DlgTwoBtn extends LinearLayout {
         this.sureButton.setText(charSequence);
     }
 
-    public void setCancelColor(int color) {
-        this.cancelButton.setTextColor(color);
+    public void setCancelColor(int i) {
+        this.cancelButton.setTextColor(i);
     }
 
-    public void setSureColor(int color) {
-        this.sureButton.setTextColor(color);
+    public void setSureColor(int i) {
+        this.sureButton.setTextColor(i);
     }
 
     public void setCancelClick(View.OnClickListener onClickListener) {
